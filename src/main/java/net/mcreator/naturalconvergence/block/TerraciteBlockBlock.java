@@ -1,0 +1,26 @@
+package net.mcreator.naturalconvergence.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Same shape as the pyroclast block, but with its own sound and the values 10 and 25 passed to
+ * m_60913_.
+ */
+public class TerraciteBlockBlock extends Block {
+	public TerraciteBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(10f, 25f));
+	}
+
+	/**
+	 * Returns the constant 15 for every state and position; the arguments are ignored.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
