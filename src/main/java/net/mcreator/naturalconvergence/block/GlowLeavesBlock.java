@@ -1,0 +1,18 @@
+package net.mcreator.naturalconvergence.block;
+
+import net.mcreator.naturalconvergence.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.event.*;
+
+public class GlowLeavesBlock extends Block {
+	public GlowLeavesBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46106_(),
+				NaturalConvergenceModBlocks.GLOW_LEAVES.get());
+	}
+}

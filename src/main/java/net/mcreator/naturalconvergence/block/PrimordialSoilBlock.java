@@ -1,0 +1,9 @@
+package net.mcreator.naturalconvergence.block;
+
+import net.minecraft.world.level.block.*;
+
+public class PrimordialSoilBlock extends Block {
+	public PrimordialSoilBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f));
+	}
+}

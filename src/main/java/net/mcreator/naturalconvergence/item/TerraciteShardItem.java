@@ -1,0 +1,19 @@
+package net.mcreator.naturalconvergence.item;
+
+import net.mcreator.naturalconvergence.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+
+public class TerraciteShardItem extends Item {
+	public TerraciteShardItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		return TerraciteShardRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(),
+				context.m_43719_());
+	}
+}

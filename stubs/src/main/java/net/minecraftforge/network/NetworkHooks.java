@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+public class NetworkHooks {
+	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) { }
+}
