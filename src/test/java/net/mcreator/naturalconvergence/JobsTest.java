@@ -92,11 +92,13 @@ class JobsTest {
 
 	@Test
 	void eatingEclipsiaberryGivesNausea() {
+		Player luminberryEater = new Player(level);
 		eat("eclipsiaberry", player);
 		eat("eclipsiaberry", clientPlayer);
-		eat("luminberry", clientPlayer);
+		eat("luminberry", luminberryEater);
 		assertEquals(List.of(60, 1), effect(player, MobEffects.f_19604_));
 		assertNull(effect(clientPlayer, MobEffects.f_19604_));
+		assertNull(effect(luminberryEater, MobEffects.f_19604_));
 	}
 
 	@Test
