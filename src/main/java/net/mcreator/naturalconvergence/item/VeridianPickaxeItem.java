@@ -6,6 +6,7 @@ import net.minecraft.world.item.crafting.*;
 
 public class VeridianPickaxeItem extends PickaxeItem {
 	public VeridianPickaxeItem() {
+		// The tier numbers match VeridianSwordItem's tier, so change them together.
 		super(new Tier() {
 			public int m_6609_() {
 				return 800;
