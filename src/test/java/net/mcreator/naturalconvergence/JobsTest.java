@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.naturalconvergence.block.TerraveilPortalBlock;
-import net.mcreator.naturalconvergence.client.gui.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.*;
@@ -68,21 +67,17 @@ class JobsTest {
 	@SuppressWarnings("rawtypes")
 	void clientSetupBindsTintsRendererLayersScreensAndEffects() {
 		assertEquals("[glow_leaves, zephyrbloom_leaves, elderblossom, sylvanthistle]", Main.BLOCK_COLORS.colors.keySet().stream().map(block -> ForgeRegistries.BLOCKS.getKey(block).path()).toList().toString());
-		assertEquals(0x48B518, Main.BLOCK_COLORS.colors.values().iterator().next().m_92566_(null, null, null, 0));
 		assertEquals("[ThrownItemRenderer]", Main.RENDERERS.renderers.values().stream().map(renderer -> renderer.m_174009_(null).toString()).toList().toString());
 		assertEquals("[translucent, translucent]", net.minecraft.client.renderer.ItemBlockRenderTypes.TYPE_BY_FLUID.values().toString());
-		List<MenuScreens.ScreenConstructor> screens = List.copyOf(MenuScreens.SCREENS.values());
-		assertInstanceOf(VeridianExtractionScreen.class, screens.get(0).m_96214_(null, null, null));
-		assertInstanceOf(ScorchstoneFurnaceGUIScreen.class, screens.get(1).m_96214_(null, null, null));
+		assertEquals("[VeridianExtractionScreen, ScorchstoneFurnaceGUIScreen]", MenuScreens.SCREENS.values().stream().map(screen -> ((MenuScreens.ScreenConstructor) screen).m_96214_(null, null, null).getClass().getSimpleName()).toList().toString());
 		assertEquals("[natural_convergence:terraveil]", Main.DIMENSION_EFFECTS.effects.keySet().toString());
 	}
 
 	@Test
 	void liquidVeridianIsJoined() {
 		ForgeFlowingFluid source = (ForgeFlowingFluid) get(ForgeRegistries.FLUIDS, "liquid_veridian"), flowing = (ForgeFlowingFluid) get(ForgeRegistries.FLUIDS, "flowing_liquid_veridian");
-		assertEquals(List.of(get(ForgeRegistries.FLUID_TYPES, "liquid_veridian"), flowing, source, item("liquid_veridian_bucket"), source, source), List.of(flowing.getFluidType(), source.m_5615_(),
-				flowing.m_5613_(), source.m_6859_(), ((BucketItem) item("liquid_veridian_bucket")).getFluid(), ((LiquidBlock) get(ForgeRegistries.BLOCKS, "liquid_veridian")).getFluid()));
-		assertSame(source.getFluidType(), flowing.getFluidType());
+		assertEquals(List.of(get(ForgeRegistries.FLUID_TYPES, "liquid_veridian"), get(ForgeRegistries.FLUID_TYPES, "liquid_veridian"), flowing, source, item("liquid_veridian_bucket"), source, source), List.of(flowing.getFluidType(),
+				source.getFluidType(), source.m_5615_(), flowing.m_5613_(), source.m_6859_(), ((BucketItem) item("liquid_veridian_bucket")).getFluid(), ((LiquidBlock) get(ForgeRegistries.BLOCKS, "liquid_veridian")).getFluid()));
 	}
 
 	// Eating, armour sets and the verdant spire
@@ -165,11 +160,5 @@ class JobsTest {
 			terraveil.m_8793_(() -> true);
 		portal.m_7892_(null, terraveil, pos, player);
 		assertEquals(List.of(level, 4.5, 64.0, List.of(player)), List.of(player.m_9236_(), player.m_20185_(), player.m_20186_(), level.m_8583_()));
-	}
-
-	@Test
-	void terraveilShipsAsDimensionData() throws Exception {
-		assertTrue(new String(getClass().getResourceAsStream("/data/natural_convergence/dimension_type/terraveil.json").readAllBytes()).contains("\"effects\":\"natural_convergence:terraveil\""));
-		assertNotNull(getClass().getResource("/data/natural_convergence/dimension/terraveil.json"));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class BasaltAshBlock extends Block {
 	public BasaltAshBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f));
+		super(Properties.m_284310_());
 	}
 }

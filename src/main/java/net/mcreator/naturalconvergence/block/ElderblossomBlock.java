@@ -8,7 +8,7 @@ import net.minecraftforge.client.event.*;
 
 public class ElderblossomBlock extends Block {
 	public ElderblossomBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+		super(Properties.m_284310_());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

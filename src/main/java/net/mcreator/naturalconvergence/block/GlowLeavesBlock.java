@@ -8,7 +8,7 @@ import net.minecraftforge.client.event.*;
 
 public class GlowLeavesBlock extends Block {
 	public GlowLeavesBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_());
+		super(Properties.m_284310_());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

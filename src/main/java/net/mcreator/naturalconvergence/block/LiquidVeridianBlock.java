@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.*;
 
 public class LiquidVeridianBlock extends LiquidBlock {
 	public LiquidVeridianBlock() {
-		super(() -> NaturalConvergenceModFluids.LIQUID_VERIDIAN.get(), Properties.m_284310_().m_60910_().m_60913_(100f, 100f));
+		super(() -> NaturalConvergenceModFluids.LIQUID_VERIDIAN.get(), Properties.m_284310_().m_60910_());
 	}
 }

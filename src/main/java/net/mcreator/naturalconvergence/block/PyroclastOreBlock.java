@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class PyroclastOreBlock extends Block {
 	public PyroclastOreBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+		super(Properties.m_284310_());
 	}
 }

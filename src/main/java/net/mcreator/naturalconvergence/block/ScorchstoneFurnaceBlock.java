@@ -14,7 +14,7 @@ import net.minecraftforge.network.*;
 
 public class ScorchstoneFurnaceBlock extends Block implements EntityBlock {
 	public ScorchstoneFurnaceBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3.5f, 3.5f));
+		super(Properties.m_284310_());
 	}
 
 	@Override

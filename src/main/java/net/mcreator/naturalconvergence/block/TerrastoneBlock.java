@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class TerrastoneBlock extends Block {
 	public TerrastoneBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		super(Properties.m_284310_());
 	}
 }

@@ -15,7 +15,7 @@ public class TerraveilPortalBlock extends Block {
 	public static final ResourceKey<Level> TERRAVEIL = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("natural_convergence:terraveil"));
 
 	public TerraveilPortalBlock() {
-		super(Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f).m_60953_(s -> 11));
+		super(Properties.m_284310_().m_60910_());
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {

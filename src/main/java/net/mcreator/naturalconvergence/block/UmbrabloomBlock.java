@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class UmbrabloomBlock extends Block {
 	public UmbrabloomBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+		super(Properties.m_284310_());
 	}
 }

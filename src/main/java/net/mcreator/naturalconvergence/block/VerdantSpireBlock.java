@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class VerdantSpireBlock extends Block {
 	public VerdantSpireBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+		super(Properties.m_284310_().m_60910_());
 	}
 
 	@Override

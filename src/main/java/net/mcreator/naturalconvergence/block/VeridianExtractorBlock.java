@@ -16,7 +16,7 @@ import net.minecraftforge.network.*;
 
 public class VeridianExtractorBlock extends Block implements EntityBlock {
 	public VeridianExtractorBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3.5f, 3.5f));
+		super(Properties.m_284310_());
 	}
 
 	@Override

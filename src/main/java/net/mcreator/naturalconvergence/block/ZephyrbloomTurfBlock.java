@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class ZephyrbloomTurfBlock extends Block {
 	public ZephyrbloomTurfBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f));
+		super(Properties.m_284310_());
 	}
 }

@@ -10,9 +10,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class PyroclastPickaxeItem extends PickaxeItem {
-	/**
-	 * The one Pyroclast tier, which every Pyroclast tool is made of.
-	 */
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 1200;

@@ -1,70 +1,34 @@
 package net.mcreator.naturalconvergence.item;
 
 import net.mcreator.naturalconvergence.init.*;
-import net.minecraft.resources.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
-import net.minecraftforge.registries.*;
 
 public abstract class TerraciteArmorItem extends ArmorItem {
-	public TerraciteArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 30;
-			}
-
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 6, 7, 3}[type.m_266308_().m_20749_()];
-			}
-
-			public int m_6646_() {
-				return 12;
-			}
-
-			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
-			}
-
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(NaturalConvergenceModItems.TERRACITE_INGOT.get()));
-			}
-
-			public String m_6082_() {
-				return "terracite_armor";
-			}
-
-			public float m_6651_() {
-				return 1f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+	public TerraciteArmorItem(ArmorItem.Type type) {
+		super(new ModArmorMaterial("terracite_armor", 30, new int[]{3, 6, 7, 3}, 12, "item.armor.equip_netherite", NaturalConvergenceModItems.TERRACITE_INGOT, 1f), type, new Item.Properties());
 	}
 
 	public static class Helmet extends TerraciteArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends TerraciteArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends TerraciteArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends TerraciteArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(Type.BOOTS);
 		}
 	}
 }

@@ -7,7 +7,6 @@ public class EntityType<T extends Entity> {
 	}
 	public static class Builder<T extends Entity> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
-		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(); }
 	}
 }

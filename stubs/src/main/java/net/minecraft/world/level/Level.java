@@ -47,6 +47,6 @@ public class Level implements LevelAccessor {
 	public RecipeManager m_7465_() { return recipeManager; }
 	public RegistryAccess m_9598_() { return registryAccess; }
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.level.*;
@@ -19,8 +18,5 @@ public abstract class BlockBehaviour {
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60999_() { return this; }
 		public Properties m_60910_() { return this; }
-		public Properties m_60966_() { return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
-		public Properties m_60955_() { return this; }
 	}
 }
