@@ -3,6 +3,7 @@ package net.mcreator.naturalconvergence;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.stream.IntStream;
 import net.mcreator.naturalconvergence.block.TerraveilPortalBlock;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
@@ -12,13 +13,16 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
@@ -47,6 +51,11 @@ class JobsTest {
 	static List<Integer> effect(LivingEntity entity, MobEffect effect) {
 		MobEffectInstance instance = entity.m_21124_(effect);
 		return instance == null ? null : List.of(instance.m_19557_(), instance.m_19564_());
+	}
+
+	static void tick(ServerLevel on, int ticks) {
+		for (int tick = 0; tick < ticks; tick++)
+			on.m_8793_(() -> true);
 	}
 
 	static MobEffect bloom() {
@@ -156,9 +165,76 @@ class JobsTest {
 		portal.m_7892_(null, level, pos, player);
 		portal.m_7892_(null, terraveil, pos, player);
 		assertSame(terraveil, player.m_9236_());
-		for (int tick = 0; tick < 300; tick++)
-			terraveil.m_8793_(() -> true);
+		tick(terraveil, 300);
 		portal.m_7892_(null, terraveil, pos, player);
 		assertEquals(List.of(level, 4.5, 64.0, List.of(player)), List.of(player.m_9236_(), player.m_20185_(), player.m_20186_(), level.m_8583_()));
+	}
+
+	// Pyroclast sword, pickaxe, wand and flame
+	@Test
+	void pyroclastSwordSetsTheTargetOnFire() {
+		assertEquals(List.of(true, 100), List.of(item("pyroclast_sword").m_7579_(null, player, player), player.m_20094_()));
+	}
+
+	@Test
+	void pyroclastPickaxeSmeltsOrDropsTaggedBlocksOnly() {
+		DiggerItem pickaxe = (DiggerItem) item("pyroclast_pickaxe");
+		pickaxe.tag.addAll(List.of(place("veridian_ore", pos), place("terrastone", new BlockPos(5, 64, 4))));
+		place("zephyrstone", new BlockPos(6, 64, 4));
+		level.m_7465_().smelting.put(item("veridian_ore"), new ItemStack(item("veridian_ingot")));
+		for (int x = 4; x < 7; x++)
+			pickaxe.m_6813_(null, level, level.m_8055_(new BlockPos(x, 64, 4)), new BlockPos(x, 64, 4), player);
+		assertEquals(List.of(item("veridian_ingot") + " 4.5", item("terrastone") + " 5.5"), level.m_8583_().stream().map(drop -> ((ItemEntity) drop).m_32055_().m_41720_() + " " + drop.m_20185_()).toList());
+		assertEquals(List.of(true, true, false), IntStream.range(4, 7).mapToObj(x -> level.m_46859_(new BlockPos(x, 64, 4))).toList());
+	}
+
+	@Test
+	void pyroclastWandFlameExplodesAndSetsFireExceptInWater() {
+		place("terrastone", new BlockPos(4, 65, 10));
+		level.m_7731_(new BlockPos(20, 65, 10), Blocks.f_49990_.m_49966_(), 3);
+		for (int x : new int[]{4, 20}) {
+			player.m_6034_(x + 0.5, 64, 4.5);
+			item("pyroclast_wand").m_7203_(level, player, InteractionHand.MAIN_HAND);
+		}
+		tick(level, 10);
+		long fires = IntStream.range(0, 225).filter(i -> level.m_8055_(new BlockPos(i % 25, 66, 6 + i / 25)).m_60734_() == Blocks.f_50083_).count();
+		assertEquals(List.of(List.of(new Explosion(4, 65, 10, 4.5f)), 13L, List.of()), List.of(level.explosions, fires, level.m_8583_()));
+	}
+
+	// Veridian extractor, veridian coal and scorchstone furnace
+	IItemHandler handler(BlockPos at) {
+		return level.m_7702_(at).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+	}
+
+	@Test
+	void veridianExtractorBurnsCoalIntoNuggets() {
+		BlockPos blocked = new BlockPos(5, 64, 4), idle = new BlockPos(6, 64, 4);
+		for (BlockPos at : List.of(pos, blocked, idle))
+			place("veridian_extractor", at);
+		IItemHandler burning = handler(pos), full = handler(blocked);
+		burning.insertItem(0, new ItemStack(item("veridian_coal"), 2), false);
+		full.insertItem(0, new ItemStack(item("veridian_coal")), false);
+		full.insertItem(1, new ItemStack(item("veridian_ingot")), false);
+		level.m_7702_(idle).getPersistentData().m_128347_("nugget_timer", 50);
+		tick(level, 250);
+		assertEquals(List.of(2, 1, 1, 0.0), List.of(burning.getStackInSlot(1).m_41613_(), burning.getStackInSlot(0).m_41613_(), full.getStackInSlot(1).m_41613_(), level.m_7702_(idle).getPersistentData().m_128459_("nugget_timer")));
+		tick(level, 1350);
+		assertEquals(16, burning.getStackInSlot(1).m_41613_());
+	}
+
+	List<Object> open(String id, int slot) {
+		place(id, pos).m_6227_(null, level, pos, player, InteractionHand.MAIN_HAND, null);
+		player.f_36096_.f_38839_.get(slot).m_5852_(new ItemStack(item("veridian_coal")));
+		return List.of(player.f_36096_.getClass().getSimpleName(), player.f_36096_.f_38839_.size(), handler(pos).getStackInSlot(slot).m_41720_());
+	}
+
+	@Test
+	void rightClickingTheExtractorOpensItsMenu() {
+		assertEquals(List.of("VeridianExtractionMenu", 38, item("veridian_coal")), open("veridian_extractor", 0));
+	}
+
+	@Test
+	void rightClickingTheFurnaceOpensItsMenuOnItsThreeSlots() {
+		assertEquals(List.of("ScorchstoneFurnaceGUIMenu", 39, item("veridian_coal")), open("scorchstone_furnace", 2));
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	public int f_19839_;
+	private int remainingFireTicks;
 	private Level level;
 	private Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
 	protected Entity(EntityType<?> type, Level level) { this.level = level; }
@@ -19,7 +20,8 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public Vec3 m_20154_() { return new Vec3(0, 0, 1); }
-	public void m_20254_(int seconds) { }
+	public void m_20254_(int seconds) { remainingFireTicks = seconds * 20; }
+	public int m_20094_() { return remainingFireTicks; }
 	public boolean m_5842_() { return level.m_8055_(m_20183_()).m_60734_() == net.minecraft.world.level.block.Blocks.f_49990_; }
 	public void m_146870_() { level.m_8583_().remove(this); }
 	public void m_8119_() { if (f_19839_ > 0) f_19839_--; }

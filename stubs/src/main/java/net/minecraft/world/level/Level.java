@@ -1,4 +1,4 @@
-// Stand-in: a client level when made with clientSide true; explosions do nothing.
+// Stand-in: a client level when made with clientSide true; explosions are only recorded.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -17,6 +17,8 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	protected final Map<BlockPos, Block> ticks = new HashMap<>();
+	public final List<Explosion> explosions = new ArrayList<>();
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final RegistryAccess registryAccess = new RegistryAccess() { };
 	public Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.clientSide = clientSide; }
@@ -40,10 +42,10 @@ public class Level implements LevelAccessor {
 		if (drop) Block.m_49892_(state, this, pos, m_7702_(pos));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
-	public void m_186460_(BlockPos pos, Block block, int delay) { }
+	public void m_186460_(BlockPos pos, Block block, int delay) { ticks.put(pos, block); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public List<Entity> m_8583_() { return entities; }
-	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) { }
+	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) { explosions.add(new Explosion(x, y, z, power)); }
 	public RecipeManager m_7465_() { return recipeManager; }
 	public RegistryAccess m_9598_() { return registryAccess; }
 	public enum ExplosionInteraction {
