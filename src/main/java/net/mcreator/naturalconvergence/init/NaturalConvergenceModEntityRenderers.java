@@ -1,7 +1,6 @@
 package net.mcreator.naturalconvergence.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class NaturalConvergenceModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the call compile against the renderer's generic bound. The entity
-		// still has to provide an item for ThrownItemRenderer to draw.
-		event.registerEntityRenderer((EntityType) NaturalConvergenceModEntities.PYROCLAST_FLAME.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NaturalConvergenceModEntities.PYROCLAST_FLAME.get(), ThrownItemRenderer::new);
 	}
 }
