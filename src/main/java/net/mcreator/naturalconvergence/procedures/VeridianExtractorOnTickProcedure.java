@@ -53,19 +53,16 @@ public class VeridianExtractorOnTickProcedure {
 				// Output goes to slot 1 only when it is empty or already holds nuggets. Any other
 				// item there blocks output.
 				if (outSlotStack.m_41619_()) {
-					ItemStack inSlotNewStack = new ItemStack(NaturalConvergenceModItems.VERIDIAN_NUGGET.get()).m_41777_();
+					ItemStack inSlotNewStack = new ItemStack(NaturalConvergenceModItems.VERIDIAN_NUGGET.get());
 					inSlotNewStack.m_41764_(1);
-					ItemStack outSlotNewStack = ItemStack.f_41583_;
 					if (handler != null)
-						outSlotNewStack = handler.insertItem(1, inSlotNewStack, false);
+						handler.insertItem(1, inSlotNewStack, false);
 				} else if (outSlotStack.m_41720_() == NaturalConvergenceModItems.VERIDIAN_NUGGET.get()) {
-					int newCount = outSlotStack.m_41613_() + outSlotStack.m_41613_();
-					ItemStack inSlotNewStack = new ItemStack(NaturalConvergenceModItems.VERIDIAN_NUGGET.get()).m_41777_();
+					ItemStack inSlotNewStack = new ItemStack(NaturalConvergenceModItems.VERIDIAN_NUGGET.get());
 					// insertItem merges with the stack already in the slot
 					inSlotNewStack.m_41764_(1);
-					ItemStack outSlotNewStack = ItemStack.f_41583_;
 					if (handler != null)
-						outSlotNewStack = handler.insertItem(1, inSlotNewStack, false);
+						handler.insertItem(1, inSlotNewStack, false);
 				}
 			}
 			fuel_remaining = fuel_remaining - 1;
