@@ -7,8 +7,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("natural_convergence")
 public class NaturalConvergenceMod {
-	public static final String MODID = "natural_convergence";
-
 	public NaturalConvergenceMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NaturalConvergenceModSounds.REGISTRY.register(bus);
